@@ -1,0 +1,4 @@
+// Stand-in for Flutter.
+package io.flutter.embedding.android;
+
+public class FlutterActivity extends android.app.Activity {}
