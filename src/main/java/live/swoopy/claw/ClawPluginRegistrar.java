@@ -24,10 +24,10 @@ public final class ClawPluginRegistrar {
   }
 
   public final void registerWith(PluginRegistry pluginRegistry) {
-    if (this.registerOnce(pluginRegistry)) {
+    if (registerOnce(pluginRegistry)) {
       return;
     }
 
-    this.registerWith(pluginRegistry);
+    registerWith(pluginRegistry);
   }
 }
